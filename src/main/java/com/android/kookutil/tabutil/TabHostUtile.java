@@ -34,12 +34,11 @@ public class TabHostUtile {
 		try {
 		    Field idcurrent = tabHost.getClass().getDeclaredField("mCurrentTab");
 			idcurrent.setAccessible(true);
-			int tab = index;	
 			// For index 0 or 1 the field is set to the other tab, so setCurrentTab(index) sees a
 			// change; other indexes keep -1 (no tab).
-			if ( tab == 1) {
+			if (index == 1) {
 				idcurrent.setInt(tabHost, 0);
-			} else if ( tab == 0) {
+			} else if (index == 0) {
 				idcurrent.setInt(tabHost, 1);
 			} 
 		} catch (Exception e) {
